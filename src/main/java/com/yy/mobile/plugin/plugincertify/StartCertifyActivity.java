@@ -2,13 +2,11 @@ package com.yy.mobile.plugin.plugincertify;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.host.Host;
 
-/** PLACEHOLDER: to be written. */
+/** startCertifyActivity: asks the app to open its certification. */
 public class StartCertifyActivity {
     public void invoke(Context ctx) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("startCertifyActivity", null);
     }
 }

@@ -2,13 +2,9 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
-
-/** PLACEHOLDER: to be written. */
+/** gotoPayOneOrder: pays the page's order on the "order" channel and returns the answer. */
 public class GotoPayOneOrder {
     public String invoke(String param, Context ctx) {
-        throw new UnsupportedOperationException("placeholder");
+        return PayByAli.pay(param, ctx, "order", null);
     }
 }

@@ -1,14 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** showLoginPage: asks the app to sign the user in unless signed in already (answers through cb). */
 public class Login {
     public void showLoginPage(IApiModule.IJSCallback cb, UiJsParam ui, String param) {
-        throw new UnsupportedOperationException("placeholder");
+        ShowLoginDialog.showLogin("showLoginPage", param, cb);
     }
 }

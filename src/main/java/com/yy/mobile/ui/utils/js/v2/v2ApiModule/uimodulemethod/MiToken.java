@@ -1,14 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+import java.util.Collections;
+
+/** mitoken: answers the signed-in user's token. */
 public class MiToken {
     public String invoke(IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        if (!Host.isLogined()) {
+            return ResultData.fail("login is required").send(cb);
+        }
+        return ResultData.ok(Collections.singletonMap("token", Host.getToken())).send(cb);
     }
 }

@@ -1,14 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** onGetBackPasswordResult: hands the password recovery's result to the app and closes the page. */
 public class OnGetBackPasswordResult {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        return OnModifyPasswordResult.passwordResult("onGetBackPasswordResult", param, ui, cb);
     }
 }
