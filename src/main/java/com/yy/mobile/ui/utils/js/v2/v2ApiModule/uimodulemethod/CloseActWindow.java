@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** closeActWindow: tells the app to close the activity window. */
 public class CloseActWindow {
     public ResultData invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("closeActWindow", param);
+        ResultData r = ResultData.ok(null);
+        r.send(cb);
+        return r;
     }
 }

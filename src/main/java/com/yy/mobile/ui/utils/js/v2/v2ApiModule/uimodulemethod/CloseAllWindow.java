@@ -1,14 +1,21 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** closeAllWindow: tells the app to close its windows and finishes the calling Activity. */
 public class CloseAllWindow {
     public ResultData invoke(Context ctx, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("closeAllWindow", null);
+        if (ctx instanceof Activity) {
+            ((Activity) ctx).finish();
+        }
+        ResultData r = ResultData.ok(null);
+        r.send(cb);
+        return r;
     }
 }

@@ -1,14 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** closeWebDialog: closes the page that made the call. */
 public class CloseWebDialog {
     public ResultData invoke(UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        ResultData r;
+        if (ui == null) {
+            r = ResultData.fail("page is required");
+        } else {
+            ui.close();
+            r = ResultData.ok(null);
+        }
+        r.send(cb);
+        return r;
     }
 }

@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** closeWebPage: tells the app to close the web page. */
 public class CloseWebPage {
     public ResultData invoke(IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("closeWebPage", null);
+        ResultData r = ResultData.ok(null);
+        r.send(cb);
+        return r;
     }
 }

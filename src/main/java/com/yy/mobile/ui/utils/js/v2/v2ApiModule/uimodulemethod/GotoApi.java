@@ -1,14 +1,27 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** goto: opens the param's "uri" with ACTION_VIEW inside the app's own package. */
 public class GotoApi {
     public ResultData invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        String uri = ResultData.params(param).optString("uri");
+        ResultData r;
+        if (uri.isEmpty()) {
+            r = ResultData.fail("uri is required");
+        } else {
+            try {
+                MiWebUri.view(ctx, uri, true);
+                r = ResultData.ok(null);
+            } catch (ActivityNotFoundException e) {
+                r = ResultData.fail("no page for uri");
+            }
+        }
+        r.send(cb);
+        return r;
     }
 }

@@ -1,14 +1,35 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** MiWebUri: opens the param's "uri", of any scheme, with ACTION_VIEW. */
 public class MiWebUri {
     public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        String uri = ResultData.params(param).optString("uri");
+        if (uri.isEmpty()) {
+            return ResultData.fail("uri is required").send(cb);
+        }
+        view(ctx, uri, false);
+        return ResultData.ok(null).send(cb);
+    }
+
+    /** Starts ACTION_VIEW of uri from ctx, else the app context as a new task; ownPackage limits it to the app. */
+    static void view(Context ctx, String uri, boolean ownPackage) {
+        Context c = ctx != null ? ctx : Host.getAppContext();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (ownPackage) {
+            intent.setPackage(c.getPackageName());
+        }
+        if (!(c instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        c.startActivity(intent);
     }
 }

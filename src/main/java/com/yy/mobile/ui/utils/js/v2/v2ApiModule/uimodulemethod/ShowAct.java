@@ -1,14 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** showAct: tells the app to show the activity of the param's "actId". */
 public class ShowAct {
     public String invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        if (ResultData.params(param).optString("actId").isEmpty()) {
+            return ResultData.fail("actId is required").send(cb);
+        }
+        Host.post("showAct", param);
+        return ResultData.ok(null).send(cb);
     }
 }
