@@ -1,14 +1,13 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** onCompetitionAction: tells the live room of a game competition action. */
 public class GameCompetitionAction {
     public String invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("onCompetitionAction", param);
+        return ResultData.ok(null).send(cb);
     }
 }

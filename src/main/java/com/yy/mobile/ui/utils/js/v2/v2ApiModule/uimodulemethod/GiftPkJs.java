@@ -1,14 +1,13 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** closeGiftPk: tells the live room to close the gift PK. */
 public class GiftPkJs {
     public String closeGiftPk(IApiModule.IJSCallback cb, String param) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("closeGiftPk", param);
+        return ResultData.ok(null).send(cb);
     }
 }

@@ -2,13 +2,16 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+import java.util.Collections;
+
+/** isMinLive: answers whether the live room is minimized. */
 public class IsMinLive {
     public String invoke(Context ctx, UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        return ResultData.ok(Collections.singletonMap("minLive", Host.minLive)).send(cb);
     }
 }

@@ -1,14 +1,13 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** onRefreshTaskSystem: tells the live room to refresh its task system. */
 public class OnRefreshTaskSystem {
     public String invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("onRefreshTaskSystem", param);
+        return ResultData.ok(null).send(cb);
     }
 }

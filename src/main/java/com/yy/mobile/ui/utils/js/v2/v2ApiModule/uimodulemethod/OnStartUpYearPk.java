@@ -1,14 +1,12 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** onStartUpYearPk: tells the live room that the year PK starts. */
 public class OnStartUpYearPk {
     public String invoke(String param) {
-        throw new UnsupportedOperationException("placeholder");
+        Host.post("onStartUpYearPk", param);
+        return ResultData.ok(null).toString();
     }
 }

@@ -1,14 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** ys_channelChange: tells the live room that the page changes to channel "sid". */
 public class OnYsChannelChange {
     public String invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        if (ResultData.params(param).optString("sid").isEmpty()) {
+            return ResultData.fail("sid is required").send(cb);
+        }
+        Host.post("ys_channelChange", param);
+        return ResultData.ok(null).send(cb);
     }
 }

@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** setLiveRoomTip: shows the tip "tip" in the live room. */
 public class SetLiveRoomTip {
     public String invoke(String param) {
-        throw new UnsupportedOperationException("placeholder");
+        if (ResultData.params(param).optString("tip").isEmpty()) {
+            return ResultData.fail("tip is required").toString();
+        }
+        Host.post("setLiveRoomTip", param);
+        return ResultData.ok(null).toString();
     }
 }

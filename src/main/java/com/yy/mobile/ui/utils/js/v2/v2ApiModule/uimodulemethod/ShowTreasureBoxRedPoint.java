@@ -1,14 +1,13 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** showTreasureBoxRedPoint: shows or hides ("show") the red point of the live room's treasure box. */
 public class ShowTreasureBoxRedPoint {
     public String invoke(String param) {
-        throw new UnsupportedOperationException("placeholder");
+        boolean show = ResultData.params(param).optBoolean("show");
+        Host.post("showTreasureBoxRedPoint", String.valueOf(show));
+        return ResultData.ok(null).toString();
     }
 }
