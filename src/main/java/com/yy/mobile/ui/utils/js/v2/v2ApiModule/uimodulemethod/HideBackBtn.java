@@ -3,12 +3,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** hideBackBtn: hides the back button of the page's title bar. */
 public class HideBackBtn {
     public String invoke(Context ctx, UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        return ShowBackBtn.homeAsUp(ctx, ui, false, cb);
     }
 }

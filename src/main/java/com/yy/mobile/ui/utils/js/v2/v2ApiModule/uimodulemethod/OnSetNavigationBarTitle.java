@@ -1,14 +1,29 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import android.app.Activity;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+import org.json.JSONObject;
+
+/** setNavigationBarTitle: sets the page's title. */
 public class OnSetNavigationBarTitle {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        if (ui == null) {
+            return ResultData.fail("page is required").send(cb);
+        }
+        return title(ResultData.params(param), ui.getActivity()).send(cb);
+    }
+
+    /** Sets the activity's title to p's "title"; refuses an empty one. */
+    static ResultData title(JSONObject p, Activity activity) {
+        String title = p.optString("title");
+        if (title.isEmpty()) {
+            return ResultData.fail("title is required");
+        }
+        activity.setTitle(title);
+        return ResultData.ok(null);
     }
 }

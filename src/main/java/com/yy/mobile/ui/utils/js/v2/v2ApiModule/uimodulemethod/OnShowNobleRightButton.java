@@ -1,14 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** showNobleRightButton: puts the "Noble" button on the right of the page's title bar. */
 public class OnShowNobleRightButton {
     public String invoke(UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        if (ui == null) {
+            return ResultData.fail("page is required").send(cb);
+        }
+        ui.setRightButton("Noble", () -> Host.post("openNoble", null));
+        return ResultData.ok(null).send(cb);
     }
 }
