@@ -2,13 +2,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** getScreenSizePX: answers the screen's width and height in px. */
 public class GetScreenSizePX {
     public String invoke(Context ctx, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        return GetScreenSize.size(ctx, false, cb);
     }
 }

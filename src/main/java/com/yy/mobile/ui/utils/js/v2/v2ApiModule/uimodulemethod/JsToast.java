@@ -1,14 +1,19 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import android.widget.Toast;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** toast: shows the param's "msg" in a short toast. */
 public class JsToast {
     public String invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        String msg = ResultData.params(param).optString("msg");
+        if (msg.isEmpty()) {
+            return ResultData.fail("msg is required").send(cb);
+        }
+        Toast.makeText(Host.getAppContext(), msg, Toast.LENGTH_SHORT).show();
+        return ResultData.ok(null).send(cb);
     }
 }

@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import android.widget.Toast;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** onExchangeSuccessToast: shows the toast "Exchange succeeded". */
 public class OnExchangeSuccessToast {
     public String invoke(IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Toast.makeText(Host.getAppContext(), "Exchange succeeded", Toast.LENGTH_SHORT).show();
+        return ResultData.ok(null).send(cb);
     }
 }

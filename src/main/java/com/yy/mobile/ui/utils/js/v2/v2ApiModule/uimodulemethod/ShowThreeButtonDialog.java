@@ -1,14 +1,36 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import android.app.Activity;
+import android.app.AlertDialog;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** showThreeButtonDialog: asks "message" with three "buttons"; the click answers the index. */
 public class ShowThreeButtonDialog {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        JSONObject p = ResultData.params(param);
+        String message = p.optString("message");
+        JSONArray buttons = p.optJSONArray("buttons");
+        if (message.isEmpty()) {
+            return ResultData.fail("message is required").send(cb);
+        }
+        if (buttons == null || buttons.length() != 3) {
+            return ResultData.fail("buttons must be three texts").send(cb);
+        }
+        Activity a = ShowAlertDialog.activity(ui);
+        if (a == null) {
+            return ResultData.fail("activity is required").send(cb);
+        }
+        new AlertDialog.Builder(a).setMessage(message)
+                .setPositiveButton(buttons.optString(0), (d, w) -> ShowActionSheet.index(cb, 0))
+                .setNeutralButton(buttons.optString(1), (d, w) -> ShowActionSheet.index(cb, 1))
+                .setNegativeButton(buttons.optString(2), (d, w) -> ShowActionSheet.index(cb, 2))
+                .show();
+        return ResultData.ok(null).toString();
     }
 }

@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** showTrueLoveAlertDialog: shows the showAlertDialog alert on ctx's Activity. */
 public class ShowTrueLoveAlertDialog {
     public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        Activity a = ctx instanceof Activity ? (Activity) ctx : Host.getCurrentActivity();
+        return ShowAlertDialog.show(param, a, cb);
     }
 }
