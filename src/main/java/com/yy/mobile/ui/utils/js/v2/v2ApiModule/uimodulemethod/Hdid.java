@@ -1,14 +1,14 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+import java.util.Collections;
+
+/** hdid: answers the app's device id. */
 public class Hdid {
     public String invoke(IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        return ResultData.ok(Collections.singletonMap("hdid", Host.getHdid())).send(cb);
     }
 }

@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+import java.util.Collections;
+
+/** isSupportWXPay: answers whether WeChat is installed. */
 public class IsSupportWXPay {
     public String invoke(IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        boolean support = CheckIsInstall.isInstalled(Host.getAppContext(), "com.tencent.mm");
+        return ResultData.ok(Collections.singletonMap("support", support)).send(cb);
     }
 }

@@ -2,13 +2,18 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** showReportView: asks the app to show its report view for the param's user. */
 public class ShowReportView {
     public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        String uid = ResultData.params(param).optString("uid");
+        if (uid.isEmpty()) {
+            return ResultData.fail("uid is required").send(cb);
+        }
+        Host.post("showReportView", uid);
+        return ResultData.ok(null).send(cb);
     }
 }

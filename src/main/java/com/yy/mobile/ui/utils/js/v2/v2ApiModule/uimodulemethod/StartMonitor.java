@@ -1,14 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** PLACEHOLDER: to be written. */
+/** startMonitor: hands the page's monitor event to the app. */
 public class StartMonitor {
     public String invoke(String param, IApiModule.IJSCallback cb) {
-        throw new UnsupportedOperationException("placeholder");
+        String event = ResultData.params(param).optString("event");
+        if (event.isEmpty()) {
+            return ResultData.fail("event is required").send(cb);
+        }
+        Host.post("startMonitor", event);
+        return ResultData.ok(null).send(cb);
     }
 }
