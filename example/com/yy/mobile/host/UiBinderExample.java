@@ -143,9 +143,8 @@ public class UiBinderExample {
                     text.append(", button=").append(alert.getButton(button).getText());
                 }
             }
-            CharSequence[] items = shadowOf(alert).getItems();
-            if (items != null) {
-                text.append(", items=").append(String.join("|", items));
+            if (alert.getListView() != null) {
+                text.append(", items=").append(String.join("|", shadowOf(alert).getItems()));
             }
         } else {
             WebView web = findWebView(dialog);

@@ -87,7 +87,7 @@ public class BinderTest extends BinderTestBase {
         assertNull(binder.invoke("showReportView", "{\"uid\":\"7\"}", answers::add, crossProcess));
         assertEquals(1, ranOn.size());
         assertEquals(0, answer().getInt("code"));
-        assertEquals("showReportView {\"uid\":\"7\"}", Host.events.get(0));
+        assertEquals("showReportView 7", Host.events.get(0));
     }
 
     @Test
