@@ -54,7 +54,7 @@ public class LiveRoomTest extends BinderTestBase {
 
     @Test
     public void ysChannelChangePosts() throws JSONException {
-        assertPosts("ys_channelChange", "{\"sid\":7}", "ys_channelChange {\"sid\":7}", true);
+        assertPosts("ys_channelChange", "{\"sid\":7}", "ys_channelChange 7", true);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class LiveRoomTest extends BinderTestBase {
 
     @Test
     public void setLiveRoomTipPosts() throws JSONException {
-        assertPosts("setLiveRoomTip", "{\"tip\":\"hi\"}", "setLiveRoomTip {\"tip\":\"hi\"}", false);
+        assertPosts("setLiveRoomTip", "{\"tip\":\"hi\"}", "setLiveRoomTip hi", false);
     }
 
     @Test

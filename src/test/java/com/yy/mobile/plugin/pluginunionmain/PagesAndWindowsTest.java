@@ -61,11 +61,10 @@ public class PagesAndWindowsTest extends BinderTestBase {
 
     @Test
     public void actWindowsPost() throws Exception {
-        String show = "{\"actId\":\"7\"}";
         assertEquals(0, code(call("openActWindow", "{\"url\":\"https://a.com\"}")));
         assertEquals(0, code(call("closeActWindow", "{}")));
-        assertEquals(0, code(call("showAct", show)));
-        assertEquals(Arrays.asList("openActWindow https://a.com", "closeActWindow {}", "showAct " + show), Host.events);
+        assertEquals(0, code(call("showAct", "{\"actId\":\"7\"}")));
+        assertEquals(Arrays.asList("openActWindow https://a.com", "closeActWindow {}", "showAct 7"), Host.events);
     }
 
     @Test
@@ -97,7 +96,7 @@ public class PagesAndWindowsTest extends BinderTestBase {
 
     @Test
     public void gotoViewsInOwnPackage() throws Exception {
-        assertEquals(app.getPackageName(), viewed("goto", "uri", "yy://room/1").getPackage());
+        assertEquals(app.getPackageName(), viewed("goto", "uri", "app://room/1").getPackage());
     }
 
     @Test

@@ -158,8 +158,8 @@ public class TitleBarAndWebViewTest extends BinderTestBase {
 
     @Test
     public void clientFilter() {
-        done("addClientFilter", "{'filter':'https://m.yy.com/'}");
-        assertEquals(List.of("addClientFilter https://m.yy.com/"), Host.events);
+        done("addClientFilter", "{'filter':'https://example.com/'}");
+        assertEquals(List.of("addClientFilter https://example.com/"), Host.events);
     }
 
     @Test

@@ -3,19 +3,15 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.app.Activity;
 import android.content.Context;
 
-import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /** closeAllWindow: tells the app to close its windows and finishes the calling Activity. */
 public class CloseAllWindow {
     public ResultData invoke(Context ctx, IApiModule.IJSCallback cb) {
-        Host.post("closeAllWindow", null);
         if (ctx instanceof Activity) {
             ((Activity) ctx).finish();
         }
-        ResultData r = ResultData.ok(null);
-        r.send(cb);
-        return r;
+        return CloseWebPage.post("closeAllWindow", null, cb);
     }
 }

@@ -7,7 +7,12 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** closeWebPage: tells the app to close the web page. */
 public class CloseWebPage {
     public ResultData invoke(IApiModule.IJSCallback cb) {
-        Host.post("closeWebPage", null);
+        return post("closeWebPage", null, cb);
+    }
+
+    /** Posts the event to the app and answers ok, for the handlers whose answer the binder serializes. */
+    static ResultData post(String event, String param, IApiModule.IJSCallback cb) {
+        Host.post(event, param);
         ResultData r = ResultData.ok(null);
         r.send(cb);
         return r;

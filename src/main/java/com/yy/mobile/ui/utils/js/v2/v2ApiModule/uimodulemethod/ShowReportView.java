@@ -2,18 +2,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.host.Host;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /** showReportView: asks the app to show its report view for the param's user. */
 public class ShowReportView {
     public String invoke(String param, Context ctx, IApiModule.IJSCallback cb) {
-        String uid = ResultData.params(param).optString("uid");
-        if (uid.isEmpty()) {
-            return ResultData.fail("uid is required").send(cb);
-        }
-        Host.post("showReportView", uid);
-        return ResultData.ok(null).send(cb);
+        return OpenActWindow.postField("showReportView", "uid", param, cb);
     }
 }
