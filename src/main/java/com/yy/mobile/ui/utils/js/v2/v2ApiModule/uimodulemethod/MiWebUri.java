@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,14 +21,10 @@ public class MiWebUri {
 
     /** Starts ACTION_VIEW of uri from ctx, else the app context as a new task; ownPackage limits it to the app. */
     static void view(Context ctx, String uri, boolean ownPackage) {
-        Context c = ctx != null ? ctx : Host.getAppContext();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (ownPackage) {
-            intent.setPackage(c.getPackageName());
+            intent.setPackage(Host.getAppContext().getPackageName());
         }
-        if (!(c instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        c.startActivity(intent);
+        OpenSettings.start(ctx, intent);
     }
 }
