@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.webkit.WebView;
 
 import com.yy.mobile.host.Host;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -53,37 +52,10 @@ public class BinderTest extends BinderTestBase {
     @Test
     public void crossProcessCallRunsOnTheDelegatesActivity() throws Exception {
         List<Activity> ranOn = new ArrayList<>();
-        UiJsParam crossProcess = new UiJsParam(app, method -> {
+        UiJsParam crossProcess = otherProcessPage(method -> {
             ranOn.add(page);
             method.onExecuteJsMethod(page);
-        }) {
-            @Override
-            public Activity getActivity() {
-                return null;
-            }
-
-            @Override
-            public WebView getWebView() {
-                return null;
-            }
-
-            @Override
-            public void close() {
-            }
-
-            @Override
-            public void setPullRefreshEnable(boolean enable) {
-            }
-
-            @Override
-            public void setRightButton(String text, Runnable onClick) {
-            }
-
-            @Override
-            public boolean isUsingAsynWebView() {
-                return false;
-            }
-        };
+        });
         assertNull(binder.invoke("showReportView", "{\"uid\":\"7\"}", answers::add, crossProcess));
         assertEquals(1, ranOn.size());
         assertEquals(0, answer().getInt("code"));

@@ -2,12 +2,15 @@ package com.yy.mobile.plugin.pluginunionmain;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.yy.mobile.host.Host;
 import com.yy.mobile.host.WebPageActivity;
+import com.yy.mobile.js.JsMethodDelegate;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
 import org.json.JSONException;
@@ -47,6 +50,38 @@ public abstract class BinderTestBase {
         String result = binder.invoke(name, param, answers::add, ui);
         shadowOf(Looper.getMainLooper()).idle();
         return result;
+    }
+
+    /** A page in another process: no Activity or WebView here; the delegate, when given, runs its calls. */
+    protected UiJsParam otherProcessPage(JsMethodDelegate delegate) {
+        return new UiJsParam(app, delegate) {
+            @Override
+            public Activity getActivity() {
+                return null;
+            }
+
+            @Override
+            public WebView getWebView() {
+                return null;
+            }
+
+            @Override
+            public void close() {
+            }
+
+            @Override
+            public void setPullRefreshEnable(boolean enable) {
+            }
+
+            @Override
+            public void setRightButton(String text, Runnable onClick) {
+            }
+
+            @Override
+            public boolean isUsingAsynWebView() {
+                return false;
+            }
+        };
     }
 
     /** The last JSON that the callback received. */

@@ -10,10 +10,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebSettings;
 
 import com.yy.mobile.host.Host;
+import com.yy.mobile.host.WebPageActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
@@ -119,7 +122,9 @@ public class TitleBarAndWebViewTest extends BinderTestBase {
         String agent = settings().getUserAgentString();
         done("setWebviewUA", "{'ua':'YY/1'}");
         done("setWebviewUA", "{'ua':'YY/1'}");
-        assertEquals(agent + " YY/1", settings().getUserAgentString());
+        done("setWebviewUA", "{'ua':'B/2'}");
+        done("setWebviewUA", "{'ua':'YY/1'}");
+        assertEquals(agent + " YY/1 B/2", settings().getUserAgentString());
     }
 
     @Test
@@ -194,5 +199,24 @@ public class TitleBarAndWebViewTest extends BinderTestBase {
         assertEquals(23, answers.size());
         answers.forEach(a -> assertTrue(a, a.contains("\"code\":-1")));
         assertEquals(before, state());
+    }
+
+    @Test
+    public void pageWithoutActivityWebViewOrActionBar() throws JSONException {
+        String all = "{'visible':true,'title':'T','backgroundColor':'#123456','ua':'YY','textZoom':150,'height':9}"
+            .replace('\'', '"');
+        ui = otherProcessPage(null);
+        for (String name : new String[] {"setNavigationBarTitle", "setNavigationBar", "setWebviewUA",
+            "setWebViewSettings", "webHeightPx"}) {
+            assertEquals(name, -1, code(call(name, all)));
+        }
+        ActivityController<WebPageActivity> bare = Robolectric.buildActivity(WebPageActivity.class);
+        bare.get().setTheme(android.R.style.Theme_Material_NoActionBar);
+        ui = bare.setup().get().getUiJsParam();
+        for (String name : new String[] {"setNavigationBarAppearance", "setTitleWithBackground", "showBackBtn",
+            "hideBackBtn"}) {
+            assertEquals(name, -1, code(call(name, all)));
+        }
+        assertEquals(9, answers.size());
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /** setNavigationBarTitle: sets the page's title. */
 public class OnSetNavigationBarTitle {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback cb) {
-        if (ui == null) {
+        if (ui == null || ui.getActivity() == null) {
             return ResultData.fail("page is required").send(cb);
         }
         return title(ResultData.params(param), ui.getActivity()).send(cb);

@@ -9,7 +9,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** setNavigationBar: shows or hides the page's title bar. */
 public class SetNavigationBar {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback cb) {
-        if (ui == null) {
+        if (ui == null || ui.getActivity() == null) {
             return ResultData.fail("page is required").send(cb);
         }
         ActionBar bar = ui.getActivity().getActionBar();

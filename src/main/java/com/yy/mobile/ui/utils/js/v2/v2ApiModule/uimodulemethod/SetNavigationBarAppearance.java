@@ -1,5 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +30,7 @@ public class SetNavigationBarAppearance {
         return ui != null ? ui.getActivity() : null;
     }
 
-    /** Paints the activity's action bar in p's "backgroundColor"; refuses it missing or bad. */
+    /** Paints the activity's action bar in p's "backgroundColor"; refuses it missing or bad, or no action bar. */
     static ResultData paint(JSONObject p, Activity activity) {
         String text = p.optString("backgroundColor");
         if (text.isEmpty()) {
@@ -41,7 +42,11 @@ public class SetNavigationBarAppearance {
         } catch (IllegalArgumentException e) {
             return ResultData.fail("bad backgroundColor");
         }
-        activity.getActionBar().setBackgroundDrawable(new ColorDrawable(color));
+        ActionBar bar = activity.getActionBar();
+        if (bar == null) {
+            return ResultData.fail("no action bar");
+        }
+        bar.setBackgroundDrawable(new ColorDrawable(color));
         return ResultData.ok(null);
     }
 }

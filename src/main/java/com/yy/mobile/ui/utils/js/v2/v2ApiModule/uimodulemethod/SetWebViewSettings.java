@@ -15,7 +15,7 @@ public class SetWebViewSettings {
         if (!p.has("textZoom") && !p.has("supportZoom")) {
             return ResultData.fail("textZoom or supportZoom is required").send(cb);
         }
-        if (ui == null) {
+        if (ui == null || ui.getWebView() == null) {
             return ResultData.fail("page is required").send(cb);
         }
         WebSettings settings = ui.getWebView().getSettings();

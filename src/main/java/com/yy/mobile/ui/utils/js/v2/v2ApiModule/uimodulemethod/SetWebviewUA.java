@@ -13,12 +13,12 @@ public class SetWebviewUA {
         if (ua.isEmpty()) {
             return ResultData.fail("ua is required").send(cb);
         }
-        if (ui == null) {
+        if (ui == null || ui.getWebView() == null) {
             return ResultData.fail("page is required").send(cb);
         }
         WebSettings settings = ui.getWebView().getSettings();
         String agent = settings.getUserAgentString();
-        if (!agent.endsWith(" " + ua)) {
+        if (!(" " + agent + " ").contains(" " + ua + " ")) {
             settings.setUserAgentString(agent + " " + ua);
         }
         return ResultData.ok(null).send(cb);

@@ -1,5 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,7 +20,11 @@ public class ShowBackBtn {
         if (activity == null) {
             return ResultData.fail("activity is required").send(cb);
         }
-        activity.getActionBar().setDisplayHomeAsUpEnabled(enabled);
+        ActionBar bar = activity.getActionBar();
+        if (bar == null) {
+            return ResultData.fail("no action bar").send(cb);
+        }
+        bar.setDisplayHomeAsUpEnabled(enabled);
         return ResultData.ok(null).send(cb);
     }
 }

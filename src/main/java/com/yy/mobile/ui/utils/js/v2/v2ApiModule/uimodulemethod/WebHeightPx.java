@@ -14,7 +14,7 @@ public class WebHeightPx {
         if (height <= 0) {
             return ResultData.fail("height is required").send(cb);
         }
-        if (ui == null) {
+        if (ui == null || ui.getWebView() == null) {
             return ResultData.fail("page is required").send(cb);
         }
         WebView webView = ui.getWebView();
