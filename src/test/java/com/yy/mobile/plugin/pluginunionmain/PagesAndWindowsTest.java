@@ -123,7 +123,9 @@ public class PagesAndWindowsTest extends BinderTestBase {
         String[][] calls = {{"openActWindow", "{\"url\":\"\"}"}, {"showAct", "{}"},
             {"showWebPopupWindow", "{}"}, {"closeWebPopupWindow", null}, {"toJSSupportedWebView", "{}"},
             {"goto", "{}"}, {"gotoBrowser", "{}"}, {"gotoBrowser", "{\"url\":\"ftp://f.com\"}"},
-            {"MiWebUri", "{}"}, {"closeWebDialog", null}, {"popViewController", null}};
+            {"MiWebUri", "{}"}, {"MiWebUri", "{\"uri\":\"mi://x\"}"}, {"closeWebDialog", null},
+            {"popViewController", null}};
+        shadowOf(app).checkActivities(true);
         for (String[] c : calls) {
             if (c[0].equals("closeWebDialog")) {
                 ui = null;

@@ -1,5 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +16,11 @@ public class MiWebUri {
         if (uri.isEmpty()) {
             return ResultData.fail("uri is required").send(cb);
         }
-        view(ctx, uri, false);
+        try {
+            view(ctx, uri, false);
+        } catch (ActivityNotFoundException e) {
+            return ResultData.fail("no page for uri").send(cb);
+        }
         return ResultData.ok(null).send(cb);
     }
 
