@@ -73,8 +73,8 @@ public class UiBinderExample {
                     break;
                 case "pick":
                     AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
-                    if (list == null) {
-                        System.out.println("no dialog");
+                    if (list == null || list.getListView() == null) {
+                        System.out.println("no list dialog");
                     } else {
                         shadowOf(list).clickOnItem(Integer.parseInt(rest));
                     }
