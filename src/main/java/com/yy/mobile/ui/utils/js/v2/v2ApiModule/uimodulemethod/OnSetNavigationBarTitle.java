@@ -14,11 +14,11 @@ public class OnSetNavigationBarTitle {
         if (ui == null || ui.getActivity() == null) {
             return ResultData.fail("page is required").send(cb);
         }
-        return title(ResultData.params(param), ui.getActivity()).send(cb);
+        return setTitle(ResultData.params(param), ui.getActivity()).send(cb);
     }
 
     /** Sets the activity's title to p's "title"; refuses an empty one. */
-    static ResultData title(JSONObject p, Activity activity) {
+    static ResultData setTitle(JSONObject p, Activity activity) {
         String title = p.optString("title");
         if (title.isEmpty()) {
             return ResultData.fail("title is required");

@@ -13,13 +13,13 @@ public class SetLayout {
     }
 
     /** Posts "x,y,width,height" of the param, each times scale, in px. */
-    static String postLayout(String name, String param, float scale, IApiModule.IJSCallback cb) {
+    static String postLayout(String event, String param, float scale, IApiModule.IJSCallback cb) {
         JSONObject p = ResultData.params(param);
         StringBuilder px = new StringBuilder();
         for (String field : new String[] {"x", "y", "width", "height"}) {
             px.append(px.length() > 0 ? "," : "").append(Math.round(p.optInt(field) * scale));
         }
-        Host.post(name, px.toString());
+        Host.post(event, px.toString());
         return ResultData.ok(null).send(cb);
     }
 }

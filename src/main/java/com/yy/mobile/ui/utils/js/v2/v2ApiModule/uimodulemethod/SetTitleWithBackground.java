@@ -22,7 +22,7 @@ public class SetTitleWithBackground {
         }
         ResultData r = SetNavigationBarAppearance.paint(p, activity);
         if (r.code == 0) {
-            OnSetNavigationBarTitle.title(p, activity);
+            OnSetNavigationBarTitle.setTitle(p, activity);
         }
         return r.send(cb);
     }

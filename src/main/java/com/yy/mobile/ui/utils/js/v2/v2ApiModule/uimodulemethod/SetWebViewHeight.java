@@ -11,12 +11,12 @@ public class SetWebViewHeight {
     }
 
     /** Posts the param's field, dp > 0, turned into px; refuses 0 or less. */
-    static String postPx(String name, String field, String param, IApiModule.IJSCallback cb) {
+    static String postPx(String event, String field, String param, IApiModule.IJSCallback cb) {
         int dp = ResultData.params(param).optInt(field);
         if (dp <= 0) {
             return ResultData.fail(field + " is required").send(cb);
         }
-        Host.post(name, String.valueOf(Math.round(dp * density())));
+        Host.post(event, String.valueOf(Math.round(dp * density())));
         return ResultData.ok(null).send(cb);
     }
 

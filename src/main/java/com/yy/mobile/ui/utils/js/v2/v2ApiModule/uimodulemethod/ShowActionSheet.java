@@ -25,7 +25,7 @@ public class ShowActionSheet {
             return ResultData.fail("activity is required").send(cb);
         }
         new AlertDialog.Builder(a).setTitle(p.optString("title"))
-                .setItems(texts(items), (d, i) -> index(cb, i))
+                .setItems(texts(items), (d, i) -> answerIndex(cb, i))
                 .show();
         return ResultData.ok(null).toString();
     }
@@ -40,7 +40,7 @@ public class ShowActionSheet {
     }
 
     /** Answers {"index":i} to the callback. */
-    static void index(IApiModule.IJSCallback cb, int i) {
+    static void answerIndex(IApiModule.IJSCallback cb, int i) {
         ResultData.ok(Collections.singletonMap("index", i)).send(cb);
     }
 }

@@ -25,7 +25,7 @@ public class ShowPicker {
         new AlertDialog.Builder(a)
                 .setSingleChoiceItems(ShowActionSheet.texts(items), p.optInt("selected", -1), (d, i) -> {
                     d.dismiss();
-                    ShowActionSheet.index(cb, i);
+                    ShowActionSheet.answerIndex(cb, i);
                 })
                 .show();
         return ResultData.ok(null).toString();

@@ -27,9 +27,9 @@ public class ShowThreeButtonDialog {
             return ResultData.fail("activity is required").send(cb);
         }
         new AlertDialog.Builder(a).setMessage(message)
-                .setPositiveButton(buttons.optString(0), (d, w) -> ShowActionSheet.index(cb, 0))
-                .setNeutralButton(buttons.optString(1), (d, w) -> ShowActionSheet.index(cb, 1))
-                .setNegativeButton(buttons.optString(2), (d, w) -> ShowActionSheet.index(cb, 2))
+                .setPositiveButton(buttons.optString(0), (d, w) -> ShowActionSheet.answerIndex(cb, 0))
+                .setNeutralButton(buttons.optString(1), (d, w) -> ShowActionSheet.answerIndex(cb, 1))
+                .setNegativeButton(buttons.optString(2), (d, w) -> ShowActionSheet.answerIndex(cb, 2))
                 .show();
         return ResultData.ok(null).toString();
     }
