@@ -18,7 +18,7 @@ public class OnShortCutPayDialog {
         if (p.optString("orderId").isEmpty()) {
             return ResultData.fail("orderId is required").send(cb);
         }
-        Activity page = ctx instanceof Activity ? (Activity) ctx : ui != null ? ui.getActivity() : null;
+        Activity page = SetNavigationBarAppearance.activity(ctx, ui);
         Activity activity = page != null ? page : Host.getCurrentActivity();
         if (activity == null) {
             return ResultData.fail("activity is required").send(cb);
