@@ -77,14 +77,14 @@ public class WebPageActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (rightButtonText != null) {
-            menu.add(Menu.NONE, 1, Menu.NONE, rightButtonText).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, rightButtonText).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 1 && rightButtonClick != null) {
+        if (item.getItemId() == Menu.FIRST && rightButtonClick != null) {
             rightButtonClick.run();
             return true;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ActionBar;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Menu;
 import android.webkit.WebSettings;
 
 import com.yy.mobile.host.Host;
@@ -97,7 +98,7 @@ public class TitleBarAndWebViewTest extends BinderTestBase {
     public void rightButton() throws JSONException {
         done("setNavigationRightButton", "{'text':'Share'}");
         assertEquals("Share", page.getRightButtonText());
-        page.onOptionsItemSelected(new RoboMenuItem(1));
+        page.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST));
         assertEquals("Share", answer().getJSONObject("data").getString("click"));
     }
 
@@ -105,7 +106,7 @@ public class TitleBarAndWebViewTest extends BinderTestBase {
     public void nobleButton() {
         done("showNobleRightButton", null);
         assertEquals("Noble", page.getRightButtonText());
-        page.onOptionsItemSelected(new RoboMenuItem(1));
+        page.onOptionsItemSelected(new RoboMenuItem(Menu.FIRST));
         assertEquals(List.of("openNoble null"), Host.events);
         done("hideNobleRightButton", null);
         assertNull(page.getRightButtonText());
